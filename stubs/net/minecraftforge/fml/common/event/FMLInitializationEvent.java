@@ -1,0 +1,6 @@
+// Stand-in for the init event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}

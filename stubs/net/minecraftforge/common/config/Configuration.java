@@ -5,7 +5,6 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.Properties;
 
 public class Configuration extends Properties
@@ -21,8 +20,7 @@ public class Configuration extends Properties
     {
         try (FileReader reader = new FileReader(file)) {
             load(reader);
-        } catch (IOException missing) {
-        }
+        } catch (IOException missing) {}
     }
 
     public Property get(String category, String key, Object defaultValue)
@@ -36,7 +34,7 @@ public class Configuration extends Properties
         try (FileWriter writer = new FileWriter(file)) {
             store(writer, null);
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            throw new RuntimeException(e);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.example.examplemod;
 
+import java.awt.GraphicsEnvironment;
 import java.io.File;
 
 import javax.swing.JFrame;
@@ -46,13 +47,14 @@ public class ExampleMod
         
         // Heap limit is floored to whole MB before comparing, so -Xmx4G gives 4096, which is below
         // the default 5120 and shows the popup.
-        if (maxMemory / 1024 / 1024 < minMemory) {
+        if (maxMemory / 1024 / 1024 < minMemory && !GraphicsEnvironment.isHeadless()) {
 
         	// An always-on-top owner frame keeps the dialog above the game window. The dialog is
         	// modal, so preInit waits until it is dismissed.
         	JFrame jf=new JFrame();
     	    jf.setAlwaysOnTop(true);
     		JOptionPane.showMessageDialog(jf,message, title,JOptionPane.INFORMATION_MESSAGE);
+    		jf.dispose();
         
         }
         

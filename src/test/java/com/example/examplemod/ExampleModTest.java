@@ -28,7 +28,7 @@ public class ExampleModTest
         Assert.assertEquals("Memory Warner", ExampleMod.title);
     }
 
-    @Test(expected = java.awt.HeadlessException.class)
+    @Test
     public void popup() throws Exception
     {
         preInit(Long.MAX_VALUE);
